@@ -1,0 +1,5 @@
+package com.syvebex.installed_apps;
+
+public final class R {
+    private R() {}
+}
